@@ -1,0 +1,14 @@
+package net.zalnedor.naturaladditions.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MossClumpItem extends Item {
+	/**
+	 * Every moss clump shares these properties, set once when the item is constructed.
+	 */
+	public MossClumpItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
