@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {return new Properties();}
+		public Properties m_60918_(SoundType sound) {return this;}
+		public Properties m_60978_(float strength) {return this;}
+		public Properties m_60913_(float destroyTime, float explosionResistance) {return this;}
+		public Properties m_60910_() {return this;}
+		public Properties m_60966_() {return this;}
+		public Properties m_60955_() {return this;}
+		public Properties m_60999_() {return this;}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public V getValue(ResourceLocation key) {return entries.get(key);}
+	public Set<ResourceLocation> getKeys() {return entries.keySet();}
+	void register(ResourceLocation key, V value) {entries.put(key, value);}
+}
