@@ -16,11 +16,8 @@ public class AncientCopperGolemEntityIsHurtProcedure {
 			return;
 		// ServerPlayer extends Player, so any player source passes this test.
 		if ((sourceentity instanceof Player) || (sourceentity instanceof ServerPlayer)) {
-			{
-				double _setval = NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship - 2;
-				NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship = _setval;
-				NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
-			}
+			NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship -= 2;
+			NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

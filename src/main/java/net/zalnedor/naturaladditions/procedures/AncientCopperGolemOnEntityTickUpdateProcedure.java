@@ -11,17 +11,11 @@ public class AncientCopperGolemOnEntityTickUpdateProcedure {
 		// The test is strict: exactly -10 keeps the golems passive. From 0, two mayor kills reach
 		// -10, and one more lushling hit gives -11 and sets the attack flag.
 		if (NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship < -10) {
-			{
-				boolean _setval = (true);
-				NaturalAdditionsModVariables.WorldVariables.get(world).AncientCopperGolemAttack = _setval;
-				NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
-			}
+			NaturalAdditionsModVariables.WorldVariables.get(world).AncientCopperGolemAttack = true;
+			NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
 		} else {
-			{
-				boolean _setval = (false);
-				NaturalAdditionsModVariables.WorldVariables.get(world).AncientCopperGolemAttack = _setval;
-				NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
-			}
+			NaturalAdditionsModVariables.WorldVariables.get(world).AncientCopperGolemAttack = false;
+			NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

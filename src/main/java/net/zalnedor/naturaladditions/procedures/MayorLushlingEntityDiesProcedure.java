@@ -15,11 +15,8 @@ public class MayorLushlingEntityDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if ((sourceentity instanceof Player) || (sourceentity instanceof ServerPlayer)) {
-			{
-				double _setval = NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship - 5;
-				NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship = _setval;
-				NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
-			}
+			NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship -= 5;
+			NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -15,11 +15,8 @@ public class MayorLushlingEntityIsHurtProcedure {
 		if (sourceentity == null)
 			return;
 		if ((sourceentity instanceof ServerPlayer) || (sourceentity instanceof Player)) {
-			{
-				double _setval = NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship - 3;
-				NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship = _setval;
-				NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
-			}
+			NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship -= 3;
+			NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }

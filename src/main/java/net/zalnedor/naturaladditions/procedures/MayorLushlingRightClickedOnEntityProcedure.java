@@ -19,13 +19,10 @@ public class MayorLushlingRightClickedOnEntityProcedure {
 		// entity is checked against the empty stack, so it never matches.
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NaturalAdditionsModItems.COPPER_COIN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaturalAdditionsModItems.COPPER_COIN.get()) {
-			{
-				// Each click adds 1 point, and the coin is not used up here. Repeated clicks can
-				// therefore raise the relationship without limit.
-				double _setval = NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship + 1;
-				NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship = _setval;
-				NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// Each click adds 1 point, and the coin is not used up here. Repeated clicks can
+			// therefore raise the relationship without limit.
+			NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship += 1;
+			NaturalAdditionsModVariables.WorldVariables.get(world).syncData(world);
 			// The advancement can only be granted to a ServerPlayer. Other sources still get the
 			// +1.
 			if (sourceentity instanceof ServerPlayer _player) {
