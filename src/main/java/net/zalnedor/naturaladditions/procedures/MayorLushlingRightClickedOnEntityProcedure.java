@@ -17,8 +17,8 @@ public class MayorLushlingRightClickedOnEntityProcedure {
 			return;
 		// A coin in either the main hand or the off hand counts. A source that is not a living
 		// entity is checked against the empty stack, so it never matches.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == NaturalAdditionsModItems.COPPER_COIN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == NaturalAdditionsModItems.COPPER_COIN.get()) {
+		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == NaturalAdditionsModItems.COPPER_COIN.get()
+				|| (sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == NaturalAdditionsModItems.COPPER_COIN.get()) {
 			// Each click adds 1 point, and the coin is not used up here. Repeated clicks can
 			// therefore raise the relationship without limit.
 			NaturalAdditionsModVariables.WorldVariables.get(world).LushlingRelationship += 1;
