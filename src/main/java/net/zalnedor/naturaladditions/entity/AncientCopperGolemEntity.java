@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -69,41 +68,21 @@ public class AncientCopperGolemEntity extends PathfinderMob {
         // apart.
         this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false) {
             @Override public boolean m_8036_() {
-                double x = AncientCopperGolemEntity.this.m_20185_();
-                double y = AncientCopperGolemEntity.this.m_20186_();
-                double z = AncientCopperGolemEntity.this.m_20189_();
-                Entity entity = AncientCopperGolemEntity.this;
-                Level world = AncientCopperGolemEntity.this.f_19853_;
-                return super.m_8036_() && AncientCopperGolemAttackConditionProcedure.execute(world);
+                return super.m_8036_() && AncientCopperGolemAttackConditionProcedure.execute(AncientCopperGolemEntity.this.f_19853_);
             }
 
             @Override public boolean m_8045_() {
-                double x = AncientCopperGolemEntity.this.m_20185_();
-                double y = AncientCopperGolemEntity.this.m_20186_();
-                double z = AncientCopperGolemEntity.this.m_20189_();
-                Entity entity = AncientCopperGolemEntity.this;
-                Level world = AncientCopperGolemEntity.this.f_19853_;
-                return super.m_8045_() && AncientCopperGolemAttackConditionProcedure.execute(world);
+                return super.m_8045_() && AncientCopperGolemAttackConditionProcedure.execute(AncientCopperGolemEntity.this.f_19853_);
             }
         });
         // Uses the same gate as the Player goal at priority 3.
         this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false) {
             @Override public boolean m_8036_() {
-                double x = AncientCopperGolemEntity.this.m_20185_();
-                double y = AncientCopperGolemEntity.this.m_20186_();
-                double z = AncientCopperGolemEntity.this.m_20189_();
-                Entity entity = AncientCopperGolemEntity.this;
-                Level world = AncientCopperGolemEntity.this.f_19853_;
-                return super.m_8036_() && AncientCopperGolemAttackConditionProcedure.execute(world);
+                return super.m_8036_() && AncientCopperGolemAttackConditionProcedure.execute(AncientCopperGolemEntity.this.f_19853_);
             }
 
             @Override public boolean m_8045_() {
-                double x = AncientCopperGolemEntity.this.m_20185_();
-                double y = AncientCopperGolemEntity.this.m_20186_();
-                double z = AncientCopperGolemEntity.this.m_20189_();
-                Entity entity = AncientCopperGolemEntity.this;
-                Level world = AncientCopperGolemEntity.this.f_19853_;
-                return super.m_8045_() && AncientCopperGolemAttackConditionProcedure.execute(world);
+                return super.m_8045_() && AncientCopperGolemAttackConditionProcedure.execute(AncientCopperGolemEntity.this.f_19853_);
             }
         });
         this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
@@ -123,8 +102,8 @@ public class AncientCopperGolemEntity extends PathfinderMob {
      * These names have no namespace, so they resolve in the minecraft namespace. The registry is
      * queried on every call.
      */
-    @Override public SoundEvent m_7975_(DamageSource ds) {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));}
-    @Override public SoundEvent m_5592_() {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));}
+    @Override public SoundEvent m_7975_(DamageSource ds) {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));}
+    @Override public SoundEvent m_5592_() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));}
 
     @Override
     public boolean m_6469_(DamageSource damagesource, float amount) {
@@ -157,11 +136,11 @@ public class AncientCopperGolemEntity extends PathfinderMob {
      */
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double)0.3);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
         builder = builder.m_22268_(Attributes.f_22276_, 80);
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 6);
-        builder = builder.m_22268_(Attributes.f_22277_, (double)16);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
         return builder;
     }
 }

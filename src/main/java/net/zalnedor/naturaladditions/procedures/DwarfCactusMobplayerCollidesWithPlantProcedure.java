@@ -8,6 +8,6 @@ public class DwarfCactusMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		// Deals 1 damage on every call. There is no cooldown in this code.
-		entity.m_6469_(DamageSource.f_19314_, (float) 1);
+		entity.m_6469_(DamageSource.f_19314_, 1);
 	}
 }
